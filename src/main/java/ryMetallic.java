@@ -73,6 +73,7 @@ public class ryMetallic {
 		// Covers the pixels left after the last strip with the exact light colour.
 		g.setColor(lightColor);
 		g.fillRect(startx, 0, width - startx, height);
+		g.dispose();
 	}
 
 
