@@ -11,7 +11,6 @@ public class ryMetallic {
 		Graphics g = this.image.getGraphics();
 
 		Color color = darkColor;
-		int startx = 0;
 		int endx = 0;
 
 		boolean flagred, flaggreen, flagblue;
@@ -68,11 +67,10 @@ public class ryMetallic {
 				else {blue = color.getBlue() - 1 < lightColor.getBlue() ? color.getBlue() : color.getBlue() - 1;}
 
 			color = new Color(red, green, blue);
-			startx = endx;
 		}
 		// Covers the pixels left after the last strip with the exact light colour.
 		g.setColor(lightColor);
-		g.fillRect(startx, 0, width - startx, height);
+		g.fillRect(endx, 0, width - endx, height);
 		g.dispose();
 	}
 
