@@ -32,8 +32,8 @@ public class ryMetallic {
 		max = Math.max(Math.max(diffred, difgreen), difblue);
 
 		// width of one colour step, accumulated as a double to avoid drift
-		double darkDivision = (double) width / max;
-		double r = darkDivision;
+		double stepEnd = (double) width / max;
+		double stepWidth = stepEnd;
 
 		if (darkColor.getRed() > lightColor.getRed()) {
 			flagred = false;
@@ -48,10 +48,10 @@ public class ryMetallic {
 		// Each strip's width is the rounded-down running total minus pixels already painted, so
 		// rounding error never accumulates: width 100 and max 40 give 2.5 per step and strips of
 		// 2, 3, 2, 3...
-		for (int i = 0, k = (int) darkDivision; i < max; i++, darkDivision += r, k = (int) (darkDivision - endx)) {
+		for (int i = 0, stripWidth = (int) stepEnd; i < max; i++, stepEnd += stepWidth, stripWidth = (int) (stepEnd - endx)) {
 			g.setColor(color);
-			g.fillRect(endx, 0, k, height);
-			endx += k;
+			g.fillRect(endx, 0, stripWidth, height);
+			endx += stripWidth;
 
 			int red = 0;
 			int green = 0;
